@@ -67,9 +67,11 @@ public class Host {
 			Item item = ForgeRegistries.ITEMS.entries.get(id);
 			Player player = new Player(new Level(client));
 			player.m_150110_().f_35937_ = creative;
-			player.foodLevel = fullFood ? 20 : player.foodLevel;
-			if (item == null || item.food == null || player.foodLevel >= 20 && !item.food.canAlwaysEat) {
-				System.out.println(id + ": not eaten, " + (item == null ? "unknown item" : item.food == null ? "not food" : "food level is full"));
+			if (fullFood)
+				player.foodLevel = 20;
+			String refused = item == null ? "unknown item" : item.food == null ? "not food" : player.foodLevel >= 20 && !item.food.canAlwaysEat ? "food level is full" : null;
+			if (refused != null) {
+				System.out.println(id + ": not eaten, " + refused);
 				continue;
 			}
 			ItemStack hand = new ItemStack(item);
