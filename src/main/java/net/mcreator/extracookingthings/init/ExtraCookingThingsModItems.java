@@ -7,10 +7,10 @@ import net.mcreator.extracookingthings.item.CookedSalmonSliceItem;
 import net.mcreator.extracookingthings.item.DoughItem;
 import net.mcreator.extracookingthings.item.FlourItem;
 import net.mcreator.extracookingthings.item.FreshWaterBottleItem;
-import net.mcreator.extracookingthings.item.IPzzaItem;
 import net.mcreator.extracookingthings.item.KnifeItem;
 import net.mcreator.extracookingthings.item.LettuceItem;
 import net.mcreator.extracookingthings.item.MilkBottleItem;
+import net.mcreator.extracookingthings.item.PizzaItem;
 import net.mcreator.extracookingthings.item.RawPizzaItem;
 import net.mcreator.extracookingthings.item.RiceItem;
 import net.mcreator.extracookingthings.item.SalmonAvocadoRollItem;
@@ -57,10 +57,7 @@ public class ExtraCookingThingsModItems {
 	public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", () -> new FlourItem());
 	public static final RegistryObject<Item> DOUGH = REGISTRY.register("dough", () -> new DoughItem());
 	public static final RegistryObject<Item> RAW_PIZZA = REGISTRY.register("raw_pizza", () -> new RawPizzaItem());
-	/**
-	 * Likewise, the id is pizza while the class is IPzzaItem.
-	 */
-	public static final RegistryObject<Item> PIZZA = REGISTRY.register("pizza", () -> new IPzzaItem());
+	public static final RegistryObject<Item> PIZZA = REGISTRY.register("pizza", () -> new PizzaItem());
 	public static final RegistryObject<Item> SALMON_SLICE = REGISTRY.register("salmon_slice", () -> new SalmonSliceItem());
 	public static final RegistryObject<Item> COOKED_SALMON_SLICE = REGISTRY.register("cooked_salmon_slice", () -> new CookedSalmonSliceItem());
 	public static final RegistryObject<Item> RICE = REGISTRY.register("rice", () -> new RiceItem());
