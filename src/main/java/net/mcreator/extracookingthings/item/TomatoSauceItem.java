@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class TomatoSauceItem extends Item {
 	public TomatoSauceItem() {
-		// Of the items shown, only this builder also calls m_38765_.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 
